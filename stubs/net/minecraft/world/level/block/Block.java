@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
 	public final BlockBehaviour.Properties properties;
+	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;
@@ -19,6 +20,6 @@ public class Block {
 	}
 
 	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 }
