@@ -12,6 +12,7 @@ import net.mcreator.tfcckc.init.TfcckcModItems;
 import net.mcreator.tfcckc.init.TfcckcModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -31,7 +32,8 @@ public class TfcckcModTest {
 	public void loadingRegistersBlocksItemsAndTab() {
 		assertEquals(7, ForgeRegistries.BLOCKS.size());
 		assertEquals(13, ForgeRegistries.ITEMS.size());
-		assertEquals(List.of(TfcckcModTabs.TFCKC_CREATIVE_TAB.getId()), new ArrayList<>(Registries.f_279569_.keySet()));
+		assertSame(TfcckcModTabs.TFCKC_CREATIVE_TAB.get(), Registries.f_279569_.values().iterator().next());
+		assertEquals(1, Registries.f_279569_.size());
 	}
 
 	@Test
@@ -62,5 +64,21 @@ public class TfcckcModTest {
 		tab.generator().m_257865_(new CreativeModeTab.ItemDisplayParameters(), listed::add);
 		assertEquals(13, listed.size());
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.values()), new HashSet<>(listed));
+	}
+
+	@Test
+	public void resourcesNameAndDropEveryEntry() throws Exception {
+		String lang = resource("assets/tfcckc/lang/en_us.json");
+		String pickaxe = resource("data/minecraft/tags/blocks/mineable/pickaxe.json");
+		assertTrue(lang.contains("\"item_group.tfcckc.tfckc_creative_tab\""));
+		ForgeRegistries.ITEMS.forEach((id, item) -> assertTrue(id.toString(), lang.contains("\"" + (item instanceof BlockItem ? "block" : "item") + ".tfcckc." + id.m_135815_() + "\"")));
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.keySet()) {
+			assertTrue(pickaxe.contains("\"" + id + "\""));
+			assertTrue(resource("data/tfcckc/loot_tables/blocks/" + id.m_135815_() + ".json").contains("\"name\": \"" + id + "\""));
+		}
+	}
+
+	private static String resource(String name) throws Exception {
+		return new String(TfcckcModTest.class.getResourceAsStream("/" + name).readAllBytes());
 	}
 }
