@@ -30,6 +30,6 @@ public class TfcckcModItems {
 	public static final RegistryObject<Item> CALCINED_FLINT_CHUNKS = REGISTRY.register("calcined_flint_chunks", () -> new CalcinedFlintChunksItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
